@@ -1,0 +1,16 @@
+package net.mcreator.theoldestview.procedures;
+
+import net.mcreator.theoldestview.init.TheRollingGiantModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DumbVhsCond3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(TheRollingGiantModMobEffects.DUMB_VHS_POT_3)) {
+			return true;
+		}
+		return false;
+	}
+}

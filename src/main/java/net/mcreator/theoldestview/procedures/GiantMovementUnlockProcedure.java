@@ -1,0 +1,16 @@
+package net.mcreator.theoldestview.procedures;
+
+import net.mcreator.theoldestview.init.TheRollingGiantModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GiantMovementUnlockProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(TheRollingGiantModMobEffects.MOVEMENT_UNLOCK)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.theoldestview.procedures;
+
+public class WatchingOnTickUpdateProcedure {
+	public static void execute() {
+	}
+}
