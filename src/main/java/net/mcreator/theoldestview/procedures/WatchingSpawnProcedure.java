@@ -25,26 +25,26 @@ public class WatchingSpawnProcedure {
 					if (Math.random() < 0.5) {
 						{
 							TheRollingGiantModVariables.PlayerVariables _vars = entity.getData(TheRollingGiantModVariables.PLAYER_VARIABLES);
-							_vars.x = Mth.nextInt(RandomSource.create(), -80, -50);
+							_vars.x = entity.getX() + Mth.nextInt(RandomSource.create(), -80, -50);
 							_vars.syncPlayerVariables(entity);
 						}
 					} else {
 						{
 							TheRollingGiantModVariables.PlayerVariables _vars = entity.getData(TheRollingGiantModVariables.PLAYER_VARIABLES);
-							_vars.x = Mth.nextInt(RandomSource.create(), 50, 80);
+							_vars.x = entity.getX() + Mth.nextInt(RandomSource.create(), 50, 80);
 							_vars.syncPlayerVariables(entity);
 						}
 					}
 					if (Math.random() < 0.5) {
 						{
 							TheRollingGiantModVariables.PlayerVariables _vars = entity.getData(TheRollingGiantModVariables.PLAYER_VARIABLES);
-							_vars.z = Mth.nextInt(RandomSource.create(), -80, -50);
+							_vars.z = entity.getZ() + Mth.nextInt(RandomSource.create(), -80, -50);
 							_vars.syncPlayerVariables(entity);
 						}
 					} else {
 						{
 							TheRollingGiantModVariables.PlayerVariables _vars = entity.getData(TheRollingGiantModVariables.PLAYER_VARIABLES);
-							_vars.z = Mth.nextInt(RandomSource.create(), 50, 80);
+							_vars.z = entity.getZ() + Mth.nextInt(RandomSource.create(), 50, 80);
 							_vars.syncPlayerVariables(entity);
 						}
 					}

@@ -1,0 +1,7 @@
+// Stand-in
+package software.bernie.geckolib.animatable.instance;
+
+import software.bernie.geckolib.animatable.*;
+
+public record AnimatableInstanceCache(GeoEntity animatable) {
+}
