@@ -52,11 +52,11 @@ public class Main {
 			for (int i = arg.nextInt(); i > 0; i--)
 				level.tick();
 		if (command.equals("summon"))
-			((EntityType<?>) DeferredRegister.ENTRIES.get(arg.next()).get()).spawn(level, BlockPos.containing(arg.nextDouble(), arg.nextDouble(), arg.nextDouble()), MobSpawnType.COMMAND);
+			((EntityType<?>) DeferredRegister.ENTRIES.get(arg.next()).get()).spawn(level, new BlockPos(arg.nextInt(), arg.nextInt(), arg.nextInt()), MobSpawnType.COMMAND);
 		for (Entity entity : command.equals("list") ? level.entities : List.<Entity>of())
-			out += DeferredRegister.IDS.getOrDefault(entity.type, "minecraft:player") + " " + entity.x + " " + entity.y + " " + entity.z + "\n";
+			out += DeferredRegister.ENTRIES.keySet().stream().filter(id -> DeferredRegister.ENTRIES.get(id).get() == entity.type).findFirst().orElse("minecraft:player") + " " + entity.x + " " + entity.y + " " + entity.z + "\n";
 		for (String name : command.equals("save") ? level.data.keySet() : Set.<String>of())
-			out += level.data.get(name).dirty ? name + " " + level.data.get(name).save(new CompoundTag(), null) + "\n" : "";
+			out += name + " " + level.data.get(name).save(new CompoundTag(), null) + "\n";
 		return out;
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

@@ -5,6 +5,5 @@ import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;
 
 public class ModContainer {
-	public ModConfigSpec config;
-	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { config = spec; }
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {}
 }

@@ -17,10 +17,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	public Map<String, SavedData> data = new TreeMap<>();
-	RandomSource random = RandomSource.create();
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).getBlock() == Blocks.AIR; }
-	public RandomSource getRandom() { return random; }
+	public RandomSource getRandom() { return RandomSource.create(); }
 	public boolean isClientSide() { return false; }
 	public ServerLevel getDataStorage() { return this; }
 	public <T> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) data.computeIfAbsent(name, key -> (SavedData) factory.constructor().get()); }
@@ -28,10 +27,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z && !isEmptyBlock(pos)).mapToInt(pos -> pos.y() + 1).max().orElse(-64);
 	}
 	public void tick() {
-		for (Entity entity : List.copyOf(entities)) {
-			entity.tickCount++;
-			entity.tick();
-		}
+		List.copyOf(entities).forEach(Entity::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		entities.removeIf(entity -> entity.removed);
 	}

@@ -20,8 +20,8 @@ public class Entity {
 	public double getZ() { return z; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void discard() { removed = true; }
-	public void tick() { baseTick(); }
+	public void tick() { tickCount++; baseTick(); }
 	public void baseTick() {}
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) data.computeIfAbsent(type.get(), key -> type.get().defaultValue().get()); }
-	public <T> void setData(Supplier<AttachmentType<T>> type, T value) { data.put(type.get(), value); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) data.computeIfAbsent(type, key -> type.get().defaultValue().get()); }
+	public <T> void setData(Supplier<AttachmentType<T>> type, T value) { data.put(type, value); }
 }

@@ -7,6 +7,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+	public EntityType<T> sized(float width, float height) { return this; }
+	public EntityType<T> build(String id) { return this; }
 	public T create(Level level) { return factory.apply(this, level); }
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -20,9 +22,7 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 		return entity;
 	}
 
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory); }
+	public interface Builder {
+		static <T extends Entity> EntityType<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new EntityType<>(factory); }
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	public Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public Set<MobEffect> effects = new HashSet<>();
+
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
-	public void addEffect(MobEffectInstance effect) { effects.put(effect.effect().get(), effect); }
-	public boolean hasEffect(Supplier<? extends MobEffect> effect) { return effects.containsKey(effect.get()); }
+	public boolean hasEffect(Supplier<MobEffect> effect) { return effects.contains(effect.get()); }
 }

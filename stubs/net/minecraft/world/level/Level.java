@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.world.level;
 
-public abstract class Level implements LevelAccessor {
-}
+public abstract class Level implements LevelAccessor {}

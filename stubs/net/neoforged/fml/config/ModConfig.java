@@ -1,8 +1,6 @@
 // Stand-in
 package net.neoforged.fml.config;
 
-public class ModConfig {
-	public enum Type {
-		COMMON
-	}
+public interface ModConfig {
+	enum Type { COMMON }
 }

@@ -1,6 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.common;
 
+import java.util.concurrent.atomic.*;
+
 public class ModConfigSpec {
 	public static class Builder {
 		public Builder push(String path) { return this; }
@@ -9,10 +11,8 @@ public class ModConfigSpec {
 		public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
-	public static class ConfigValue<T> {
-		T value;
-		ConfigValue(T value) { this.value = value; }
-		public T get() { return value; }
-		public void set(T value) { this.value = value; }
+
+	public static class ConfigValue<T> extends AtomicReference<T> {
+		ConfigValue(T value) { super(value); }
 	}
 }

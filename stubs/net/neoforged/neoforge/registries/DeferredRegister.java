@@ -5,20 +5,16 @@ import java.util.*;
 import java.util.function.*;
 import net.neoforged.bus.api.*;
 
-public class DeferredRegister<T> {
+public record DeferredRegister<T>(String namespace, List<Runnable> binds) {
 	public static Map<String, DeferredHolder<?, ?>> ENTRIES = new HashMap<>();
-	public static Map<Object, String> IDS = new HashMap<>();
-	String namespace;
-	List<Runnable> binds = new ArrayList<>();
 
-	DeferredRegister(String namespace) { this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace, new ArrayList<>()); }
 	public void register(IEventBus bus) { binds.forEach(Runnable::run); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>();
 		binds.add(() -> {
-			IDS.put(holder.value = supplier.get(), namespace + ":" + name);
+			holder.set(supplier.get());
 			ENTRIES.put(namespace + ":" + name, holder);
 		});
 		return holder;

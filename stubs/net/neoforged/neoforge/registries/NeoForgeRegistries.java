@@ -1,8 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 
-public class NeoForgeRegistries {
-	public static class Keys {
-		public static String ATTACHMENT_TYPES = "attachment_types";
+public interface NeoForgeRegistries {
+	interface Keys {
+		String ATTACHMENT_TYPES = "attachment_types";
 	}
 }

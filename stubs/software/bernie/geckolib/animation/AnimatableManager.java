@@ -1,7 +1,6 @@
 // Stand-in
 package software.bernie.geckolib.animation;
 
-public class AnimatableManager {
-	public static class ControllerRegistrar {
-	}
+public interface AnimatableManager {
+	class ControllerRegistrar {}
 }

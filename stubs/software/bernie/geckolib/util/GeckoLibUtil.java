@@ -1,9 +1,8 @@
 // Stand-in
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animatable.instance.*;
 
-public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
+public interface GeckoLibUtil {
+	static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
 }

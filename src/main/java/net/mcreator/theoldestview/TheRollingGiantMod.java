@@ -14,9 +14,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("the_rolling_giant")
@@ -38,13 +36,11 @@ public class TheRollingGiantMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
+		workQueue.removeIf(work -> {
 			work.setValue(work.getValue() - 1);
 			if (work.getValue() == 0)
-				actions.add(work);
+				work.getKey().run();
+			return work.getValue() == 0;
 		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
 	}
 }

@@ -8,9 +8,5 @@ import net.neoforged.neoforge.event.tick.*;
 
 public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }
-	@Override
-	public void tick() {
-		super.tick();
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
-	}
+	public void tick() { super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 }

@@ -6,8 +6,8 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
-	public boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() { dirty = true; }
+	public void setDirty() {}
+
 	public record Factory<T>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }

@@ -6,9 +6,10 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
-public class EntityRenderersEvent {
-	public static class RegisterRenderers extends Event {
+public interface EntityRenderersEvent {
+	class RegisterRenderers extends Event {
 		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { renderers.put(type, provider); }
 	}
 }

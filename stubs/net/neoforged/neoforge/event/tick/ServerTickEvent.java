@@ -3,7 +3,6 @@ package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.*;
 
-public class ServerTickEvent {
-	public static class Post extends Event {
-	}
+public interface ServerTickEvent {
+	class Post extends Event {}
 }

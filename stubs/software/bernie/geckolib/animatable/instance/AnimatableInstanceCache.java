@@ -1,7 +1,4 @@
 // Stand-in
 package software.bernie.geckolib.animatable.instance;
 
-import software.bernie.geckolib.animatable.*;
-
-public record AnimatableInstanceCache(GeoEntity animatable) {
-}
+public class AnimatableInstanceCache {}

@@ -46,9 +46,7 @@ public class TheRollingGiantModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double x = 0;
-		public double y = 0;
-		public double z = 0;
+		public double x, y, z;
 
 		public void syncPlayerVariables(Entity entity) {
 			entity.setData(PLAYER_VARIABLES, this);

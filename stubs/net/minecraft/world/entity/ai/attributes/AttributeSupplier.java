@@ -1,12 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-public record AttributeSupplier(Map<String, Double> values) {
+public record AttributeSupplier() {
 	public static class Builder {
-		Map<String, Double> values = new HashMap<>();
-		public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }

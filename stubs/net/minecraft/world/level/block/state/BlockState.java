@@ -3,5 +3,4 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
 
-public record BlockState(Block getBlock, boolean canOcclude) {
-}
+public record BlockState(Block getBlock, boolean canOcclude) {}

@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.world.effect;
-
-public record MobEffectInstance(java.util.function.Supplier<? extends MobEffect> effect, int duration) {
-}
