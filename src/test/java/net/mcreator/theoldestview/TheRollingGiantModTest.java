@@ -30,17 +30,18 @@ public class TheRollingGiantModTest {
 
 	@Test
 	public void giantComesEveryEventrngTicksOnDryLandAndHorseLeavesAfter70() {
-		EVENTRNG.set(20.0);
+		EVENTRNG.set(30.0);
 		CHANCEOFPHASECHANGIN.set(0.0);
 		main.run("summon the_rolling_giant:dumb_horse 3 64 3");
-		main.run("tick 20");
+		main.run("tick 30");
 		assertTrue(main.run("list").matches("(?s).*watching_giant -?[5-8]\\d\\.0 64\\.0 -?[5-8]\\d\\.0\n"));
-		assertEquals("the_rolling_giant_mapvars {phase=2.0}\n", main.run("save"));
+		CHANCEOFPHASECHANGIN.set(1.0);
 		main.level.blocks.replaceAll((pos, state) -> Blocks.WATER.defaultBlockState());
-		main.run("tick 49");
+		main.run("tick 39");
 		assertEquals(3, main.level.entities.size());
 		main.run("tick 1");
 		assertEquals(2, main.level.entities.size());
+		assertEquals("the_rolling_giant_mapvars {phase=2.0}\n", main.run("save"));
 	}
 
 	@Test
