@@ -12,10 +12,10 @@ public class EventGambleProcedure {
 		WatchingSpawnProcedure.execute(world, entity);
 		if (Math.random() > TheRollingGiantCfgConfiguration.CHANCEOFPHASECHANGIN.get()) {
 			if (TheRollingGiantModVariables.MapVariables.get(world).phase == 1) {
-				TheRollingGiantModVariables.MapVariables.get(world).phase = (double) 2;
+				TheRollingGiantModVariables.MapVariables.get(world).phase = 2;
 				TheRollingGiantModVariables.MapVariables.get(world).syncData(world);
 			} else if (TheRollingGiantModVariables.MapVariables.get(world).phase == 2) {
-				TheRollingGiantModVariables.MapVariables.get(world).phase = (double) 1;
+				TheRollingGiantModVariables.MapVariables.get(world).phase = 1;
 				TheRollingGiantModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
